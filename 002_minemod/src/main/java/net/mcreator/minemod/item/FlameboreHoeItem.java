@@ -1,0 +1,54 @@
+package net.mcreator.minemod.item;
+
+import net.mcreator.minemod.MinemodModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe with the shared Flamebore tier numbers. Changes must be copied to the other
+ * four Flamebore tools.
+ */
+@MinemodModElements.ModElement.Tag
+public class FlameboreHoeItem extends MinemodModElements.ModElement {
+	@ObjectHolder("minemod:flamebore_hoe")
+	public static final Item block = null;
+	public FlameboreHoeItem(MinemodModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe passes an int 0 as its first modifier, where the axe and shovel pass 1f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FlamedustDustItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("flamebore_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.minemod.item;
+
+import net.mcreator.minemod.MinemodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe with the shared Flamebore tier numbers. Changes must be copied to the
+ * other four Flamebore tools.
+ */
+@MinemodModElements.ModElement.Tag
+public class FlameborePickaxeItem extends MinemodModElements.ModElement {
+	@ObjectHolder("minemod:flamebore_pickaxe")
+	public static final Item block = null;
+	public FlameborePickaxeItem(MinemodModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the Ember tools, these properties do not call func_234689_a_().
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair reads FlamedustDustItem.block at call time.
+				return Ingredient.func_193369_a(new ItemStack(FlamedustDustItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("flamebore_pickaxe"));
+	}
+}
