@@ -1,0 +1,6 @@
+// Stand-in of Fabric Loader: the two sides.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT, SERVER;
+}

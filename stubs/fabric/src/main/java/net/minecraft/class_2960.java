@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.21.5: Identifier (intermediary class_2960).
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+	public static class_2960 method_60654(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	public static class_2960 method_60655(String namespace, String path) {
+		return new class_2960(namespace, path);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
