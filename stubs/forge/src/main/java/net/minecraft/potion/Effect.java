@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5: Effect.
+package net.minecraft.potion;
+
+public record Effect(String name) {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5: IFeatureConfig.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}
