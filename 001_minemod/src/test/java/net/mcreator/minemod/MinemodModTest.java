@@ -123,9 +123,9 @@ class MinemodModTest {
 		for (String[] texture : textures) {
 			class_1792 item = class_7923.field_41178.method_63535(class_2960.method_60655("minemod", texture[0]));
 			class_2960 expected = class_2960.method_60654("minemod:textures/models/armor/" + texture[1] + ".png");
-			for (class_10186.class_10189 layerType : class_10186.class_10189.values()) {
+			for (class_10186.class_10190 layerType : class_10186.class_10190.values()) {
 				class_2960 original = class_2960.method_60654("minecraft:" + layerType.name().toLowerCase());
-				assertEquals(expected, MinemodModArmorModels.ARMOR_MODELS.get(item).getArmorTexture(new class_1799(item), new class_10186.class_10190(original), layerType, original));
+				assertEquals(expected, MinemodModArmorModels.ARMOR_MODELS.get(item).getArmorTexture(new class_1799(item), layerType, new class_10186.class_10189(original), original));
 			}
 			assertTrue(MinemodModItems.class.getClassLoader().getResource("assets/minemod/textures/models/armor/" + texture[1] + ".png") != null);
 		}

@@ -29,6 +29,6 @@ public class MinemodModArmorModels {
 	}
 
 	public interface ArmorModel {
-		class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layer, class_10186.class_10189 layerType, class_2960 original);
+		class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original);
 	}
 }

@@ -1,10 +1,13 @@
 package net.mcreator.minemod.mixin;
 
+import java.util.function.Function;
+
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Coerce;
-import org.spongepowered.asm.mixin.injection.Redirect;
+
+import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
+import com.llamalad7.mixinextras.injector.wrapoperation.WrapOperation;
+import com.llamalad7.mixinextras.sugar.Local;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -12,8 +15,6 @@ import net.mcreator.minemod.init.MinemodModArmorModels;
 import net.minecraft.class_10186;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
-import net.minecraft.class_3879;
-import net.minecraft.class_5321;
 
 /**
  * Draws each armor layer of the game's equipment renderer with the texture that the stack's
@@ -22,14 +23,11 @@ import net.minecraft.class_5321;
 @Environment(EnvType.CLIENT)
 @Mixin(targets = "net.minecraft.class_10197")
 public abstract class EquipmentRendererMixin {
-	@Shadow
-	protected abstract class_2960 method_64079(class_10186.class_10189 layerType, class_10186.class_10190 layer);
-
-	@Redirect(method = "method_64077", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_10197;method_64079(Lnet/minecraft/class_10186$class_10189;Lnet/minecraft/class_10186$class_10190;)Lnet/minecraft/class_2960;"))
-	private class_2960 minemod$getArmorTexture(@Coerce Object renderer, class_10186.class_10189 layerType, class_10186.class_10190 layer,
-			class_10186.class_10189 renderedLayerType, class_5321<?> assetKey, class_3879 model, class_1799 itemStack) {
-		class_2960 original = method_64079(layerType, layer);
+	@WrapOperation(method = "method_64078", at = @At(value = "INVOKE", target = "Ljava/util/function/Function;apply(Ljava/lang/Object;)Ljava/lang/Object;", ordinal = 0))
+	private Object minemod$getArmorTexture(Function<Object, Object> layerTextures, Object layerTextureKey, Operation<Object> getLayerTexture,
+			@Local(argsOnly = true) class_10186.class_10190 layerType, @Local class_10186.class_10189 layer, @Local(argsOnly = true) class_1799 itemStack) {
+		class_2960 original = (class_2960) getLayerTexture.call(layerTextures, layerTextureKey);
 		MinemodModArmorModels.ArmorModel armorModel = MinemodModArmorModels.ARMOR_MODELS.get(itemStack.method_7909());
-		return armorModel == null ? original : armorModel.getArmorTexture(itemStack, layer, layerType, original);
+		return armorModel == null ? original : armorModel.getArmorTexture(itemStack, layerType, layer, original);
 	}
 }
