@@ -106,7 +106,7 @@ class MinemodModTest {
 		for (int i = 0; i < 3; i++) {
 			class_1914 offer = factories.get(i).method_7246(null, null);
 			assertEquals(new class_9306(class_1802.field_8687, prices[i]), offer.firstBuyItem());
-			assertEquals(Optional.of(new class_9306(class_1802.AIR, 0)), offer.secondBuyItem());
+			assertEquals(Optional.empty(), offer.secondBuyItem());
 			assertSame(sold[i], offer.sellItem().method_7909());
 			assertEquals(1, offer.sellItem().method_7947());
 			assertEquals(3, offer.maxUses());

@@ -23,6 +23,10 @@ public class class_1799 {
 		return count;
 	}
 
+	public boolean method_7960() {
+		return item == class_1802.AIR || count <= 0;
+	}
+
 	@Override
 	public String toString() {
 		return count + " x " + class_7923.field_41178.getId(item);

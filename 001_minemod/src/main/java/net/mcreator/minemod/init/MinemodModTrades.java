@@ -41,10 +41,10 @@ public class MinemodModTrades {
 		@NotNull
 		@Override
 		public class_1914 method_7246(class_1297 entity, class_5819 random) {
-			// Only the item and count of each price stack are used, and the second price is always
-			// wrapped in Optional.of.
+			// Only the item and count of each price stack are used, and an empty second price
+			// gives no second cost.
 			return new class_1914(new class_9306(price.method_7909(), price.method_7947()),
-					Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer,
+					price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer,
 					maxTrades, xp, priceMult);
 		}
 	}
