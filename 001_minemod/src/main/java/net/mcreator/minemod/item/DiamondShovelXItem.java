@@ -17,6 +17,6 @@ public class DiamondShovelXItem extends class_1821 {
 
 	public DiamondShovelXItem(class_1792.class_1793 settings) {
 		// The same 3.0 and -3 values as the hoe; method_24359 is applied to the settings last.
-		super(TOOL_MATERIAL, 3.0F, (float) -3F, settings.method_24359());
+		super(TOOL_MATERIAL, 3.0F, -3F, settings.method_24359());
 	}
 }

@@ -162,7 +162,7 @@ public class KoinesBlock extends MinemodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one SoulkoiItem.block, not the flower itself.
-			return Collections.singletonList(new ItemStack(SoulkoiItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SoulkoiItem.block, 1));
 		}
 
 		// Valid ground: grass block or dirt

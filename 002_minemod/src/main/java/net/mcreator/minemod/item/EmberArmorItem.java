@@ -58,12 +58,12 @@ public class EmberArmorItem extends MinemodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the vanilla netherite equip sound by name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads EmberIngotItem.block at call time, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(EmberIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmberIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class EmberAxeItem extends MinemodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads EmberIngotItem.block at call time, so it depends on the ingot being
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(EmberIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmberIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("ember_axe"));

@@ -48,7 +48,7 @@ public class EmberSwordItem extends MinemodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads EmberIngotItem.block at call time, so it depends on the ingot being
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(EmberIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmberIngotItem.block, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("ember_sword"));

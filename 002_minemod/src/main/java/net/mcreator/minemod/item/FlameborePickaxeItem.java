@@ -47,7 +47,7 @@ public class FlameborePickaxeItem extends MinemodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair reads FlamedustDustItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(FlamedustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlamedustDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flamebore_pickaxe"));

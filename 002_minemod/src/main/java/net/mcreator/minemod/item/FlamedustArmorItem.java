@@ -57,13 +57,13 @@ public class FlamedustArmorItem extends MinemodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The field is read each time this runs, not when the material is built during
 				// initElements.
-				return Ingredient.func_193369_a(new ItemStack(FlamedustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlamedustDustItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -55,12 +55,12 @@ public class UltimateArmorItem extends MinemodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The field is read on each call rather than once during initElements.
-				return Ingredient.func_193369_a(new ItemStack(UltimateIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimateIronItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

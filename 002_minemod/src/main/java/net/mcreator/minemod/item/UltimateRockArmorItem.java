@@ -56,12 +56,12 @@ public class UltimateRockArmorItem extends MinemodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The field is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(UltimateStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimateStoneItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.
