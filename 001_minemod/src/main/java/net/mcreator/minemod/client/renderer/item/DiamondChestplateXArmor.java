@@ -21,7 +21,7 @@ public class DiamondChestplateXArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("minemod:textures/models/armor/diamondchestplace148_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layer, class_10186.class_10189 layerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
 				// Resolved once; every stack, layer and layer type gets this texture, and the
 				// original is ignored.
 				return armorTexture;
