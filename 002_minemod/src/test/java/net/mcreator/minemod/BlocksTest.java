@@ -93,10 +93,10 @@ class BlocksTest {
 		assertFalse(state.func_196955_c(worldWithGround(World.field_234918_g_, JetonBlockBlock.block), ORIGIN));
 		assertFalse(state.func_196955_c(new World(World.field_234918_g_), ORIGIN));
 		assertFalse(flower.func_196253_a(state, new BlockItemUseContext(new ItemStack(flower.func_199767_j()))));
-		assertTrue(flower.func_196253_a(state, new BlockItemUseContext(new ItemStack(SoulkoiItem.block))));
+		assertTrue(flower.func_196253_a(state, new BlockItemUseContext(new ItemStack(SoulkoiItem.item))));
 		List<ItemStack> drops = flower.func_220076_a(state, EMPTY_LOOT);
 		assertEquals(1, drops.size());
-		assertSame(SoulkoiItem.block, drops.get(0).func_77973_b());
+		assertSame(SoulkoiItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).getCount());
 		assertEquals(PlantType.NETHER, flower.getPlantType(null, ORIGIN));
 		assertEquals(1, flower.getFireSpreadSpeed(state, null, ORIGIN, Direction.UP));

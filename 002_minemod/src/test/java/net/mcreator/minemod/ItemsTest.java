@@ -61,7 +61,7 @@ class ItemsTest {
 				{"chinyl_shovel", 3072, 18f, 10f, 12, 84, 1f, -3f}, {"chinyl_sword", 3072, 18f, 10f, 12, 84, 3f, -3f},
 				{"flamebore_axe", 6280, 24f, 18f, 20, 140, 1f, -3f}, {"flamebore_hoe", 6280, 24f, 18f, 20, 140, 0f, -3f}, {"flamebore_pickaxe", 6280, 24f, 18f, 20, 140, 1f, -3f},
 				{"flamebore_shovel", 6280, 24f, 18f, 20, 140, 1f, -3f}, {"flamebore_sword", 6280, 24f, 18f, 20, 140, 3f, -3f}};
-		Map<String, Item> repair = Map.of("ember", EmberIngotItem.block, "chinyl", Items.field_151166_bC, "flamebore", FlamedustDustItem.block);
+		Map<String, Item> repair = Map.of("ember", EmberIngotItem.item, "chinyl", Items.field_151166_bC, "flamebore", FlamedustDustItem.item);
 		for (Object[] numbers : tools) {
 			String name = (String) numbers[0];
 			String material = name.substring(0, name.indexOf('_'));
@@ -88,7 +88,7 @@ class ItemsTest {
 
 	@Test
 	void coldenSwordAddsAttackInTheMainHandAndWearsOnUse() {
-		Item sword = ColdenSwordItem.block;
+		Item sword = ColdenSwordItem.item;
 		Multimap<Attribute, AttributeModifier> mainHand = sword.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
 		assertEquals(23, mainHand.get(Attributes.field_233823_f_).iterator().next().amount());
@@ -115,12 +115,12 @@ class ItemsTest {
 	@Test
 	void armorReportsItsMaterialBySlotTexturesAndRepairItem() {
 		// set, durability multiplier, protection by slot index (feet, legs, chest, head), repair item, texture name
-		Object[][] sets = {{"ember_armor", 49, new int[]{21, 30, 49, 26}, EmberIngotItem.block, "ember"}, {"chinyl_armor", 90, new int[]{12, 36, 30, 12}, Items.field_151166_bC, "chinyl"},
+		Object[][] sets = {{"ember_armor", 49, new int[]{21, 30, 49, 26}, EmberIngotItem.item, "ember"}, {"chinyl_armor", 90, new int[]{12, 36, 30, 12}, Items.field_151166_bC, "chinyl"},
 				{"charred_armor", 120, new int[]{16, 48, 40, 16}, Items.field_151044_h, "charred"},
-				{"flamedust_armor", 105, new int[]{14, 42, 35, 14}, FlamedustDustItem.block, "flamedust"},
-				{"ultimate_armor", 150, new int[]{40, 80, 110, 40}, UltimateIronItem.block, "ultimaterock"},
-				{"ultimate_diamond_armor_armor", 150, new int[]{80, 120, 150, 80}, UltimateDiamondItem.block, "ultimaterock"},
-				{"ultimate_rock_armor", 150, new int[]{20, 60, 90, 20}, UltimateStoneItem.block, "ultimaterock"}};
+				{"flamedust_armor", 105, new int[]{14, 42, 35, 14}, FlamedustDustItem.item, "flamedust"},
+				{"ultimate_armor", 150, new int[]{40, 80, 110, 40}, UltimateIronItem.item, "ultimaterock"},
+				{"ultimate_diamond_armor_armor", 150, new int[]{80, 120, 150, 80}, UltimateDiamondItem.item, "ultimaterock"},
+				{"ultimate_rock_armor", 150, new int[]{20, 60, 90, 20}, UltimateStoneItem.item, "ultimaterock"}};
 		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
 		int[] durability = {13, 15, 16, 11};
 		for (Object[] set : sets) {
@@ -145,7 +145,7 @@ class ItemsTest {
 
 	@Test
 	void flameDiscPlaysCrimsonForestMoodAndGlints() {
-		MusicDiscItem disc = assertInstanceOf(MusicDiscItem.class, FlameItem.block);
+		MusicDiscItem disc = assertInstanceOf(MusicDiscItem.class, FlameItem.item);
 		assertSame(item("flame"), disc);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")), disc.getSound());
 		assertNotNull(disc.getSound());

@@ -161,8 +161,8 @@ public class KoinesBlock extends MinemodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback drops one SoulkoiItem.block, not the flower itself.
-			return Collections.singletonList(new ItemStack(SoulkoiItem.block, 1));
+			// The fallback drops one SoulkoiItem.item, not the flower itself.
+			return Collections.singletonList(new ItemStack(SoulkoiItem.item, 1));
 		}
 
 		// Valid ground: grass block or dirt

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class ChinylAxeItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:chinyl_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChinylAxeItem(MinemodModElements instance) {
 		super(instance, 166);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class ChinylHoeItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:chinyl_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChinylHoeItem(MinemodModElements instance) {
 		super(instance, 169);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class ChinylPickaxeItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:chinyl_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChinylPickaxeItem(MinemodModElements instance) {
 		super(instance, 165);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class ChinylShovelItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:chinyl_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChinylShovelItem(MinemodModElements instance) {
 		super(instance, 168);
 	}

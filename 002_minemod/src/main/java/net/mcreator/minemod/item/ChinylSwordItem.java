@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class ChinylSwordItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:chinyl_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChinylSwordItem(MinemodModElements instance) {
 		super(instance, 167);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class ColdenSwordItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:colden_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ColdenSwordItem(MinemodModElements instance) {
 		super(instance, 23);
 	}

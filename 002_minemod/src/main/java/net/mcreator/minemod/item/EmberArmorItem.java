@@ -62,8 +62,8 @@ public class EmberArmorItem extends MinemodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads EmberIngotItem.block at call time, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(EmberIngotItem.block, 1));
+				// Reads EmberIngotItem.item at call time, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(EmberIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class EmberAxeItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:ember_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmberAxeItem(MinemodModElements instance) {
 		super(instance, 9);
 	}
@@ -46,9 +46,9 @@ public class EmberAxeItem extends MinemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads EmberIngotItem.block at call time, so it depends on the ingot being
+				// Reads EmberIngotItem.item at call time, so it depends on the ingot being
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(EmberIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmberIngotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("ember_axe"));

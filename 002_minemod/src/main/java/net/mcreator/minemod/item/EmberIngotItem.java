@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class EmberIngotItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:ember_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmberIngotItem(MinemodModElements instance) {
 		super(instance, 17);
 	}

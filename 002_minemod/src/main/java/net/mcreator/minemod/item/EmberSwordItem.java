@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class EmberSwordItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:ember_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmberSwordItem(MinemodModElements instance) {
 		super(instance, 10);
 	}
@@ -46,9 +46,9 @@ public class EmberSwordItem extends MinemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads EmberIngotItem.block at call time, so it depends on the ingot being
+				// Reads EmberIngotItem.item at call time, so it depends on the ingot being
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(EmberIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmberIngotItem.item, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("ember_sword"));

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class FlameItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:flame")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlameItem(MinemodModElements instance) {
 		super(instance, 49);
 	}

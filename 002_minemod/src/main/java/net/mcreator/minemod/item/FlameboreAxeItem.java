@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class FlameboreAxeItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:flamebore_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlameboreAxeItem(MinemodModElements instance) {
 		super(instance, 60);
 	}
@@ -45,9 +45,9 @@ public class FlameboreAxeItem extends MinemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair reads FlamedustDustItem.block at call time, so it depends on that item
+				// Repair reads FlamedustDustItem.item at call time, so it depends on that item
 				// being registered.
-				return Ingredient.func_193369_a(new ItemStack(FlamedustDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlamedustDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flamebore_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class FlameboreHoeItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:flamebore_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlameboreHoeItem(MinemodModElements instance) {
 		super(instance, 63);
 	}
@@ -46,7 +46,7 @@ public class FlameboreHoeItem extends MinemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlamedustDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlamedustDustItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flamebore_hoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class FlameborePickaxeItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:flamebore_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlameborePickaxeItem(MinemodModElements instance) {
 		super(instance, 59);
 	}
@@ -46,8 +46,8 @@ public class FlameborePickaxeItem extends MinemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair reads FlamedustDustItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(FlamedustDustItem.block, 1));
+				// Repair reads FlamedustDustItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(FlamedustDustItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flamebore_pickaxe"));

@@ -63,7 +63,7 @@ public class FlamedustArmorItem extends MinemodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The field is read each time this runs, not when the material is built during
 				// initElements.
-				return Ingredient.func_193369_a(new ItemStack(FlamedustDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlamedustDustItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class FlamedustDustItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:flamedust_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlamedustDustItem(MinemodModElements instance) {
 		super(instance, 58);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class SoulkoiItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:soulkoi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulkoiItem(MinemodModElements instance) {
 		super(instance, 51);
 	}

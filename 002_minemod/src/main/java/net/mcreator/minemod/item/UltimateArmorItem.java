@@ -60,7 +60,7 @@ public class UltimateArmorItem extends MinemodModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The field is read on each call rather than once during initElements.
-				return Ingredient.func_193369_a(new ItemStack(UltimateIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimateIronItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class UltimateDiamondItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:ultimate_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateDiamondItem(MinemodModElements instance) {
 		super(instance, 218);
 	}

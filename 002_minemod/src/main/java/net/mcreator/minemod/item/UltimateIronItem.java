@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class UltimateIronItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:ultimate_iron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateIronItem(MinemodModElements instance) {
 		super(instance, 213);
 	}

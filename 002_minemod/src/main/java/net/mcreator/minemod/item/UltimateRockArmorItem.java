@@ -61,7 +61,7 @@ public class UltimateRockArmorItem extends MinemodModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The field is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(UltimateStoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimateStoneItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

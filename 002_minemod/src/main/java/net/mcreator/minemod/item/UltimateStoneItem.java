@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinemodModElements.ModElement.Tag
 public class UltimateStoneItem extends MinemodModElements.ModElement {
 	@ObjectHolder("minemod:ultimate_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateStoneItem(MinemodModElements instance) {
 		super(instance, 208);
 	}
