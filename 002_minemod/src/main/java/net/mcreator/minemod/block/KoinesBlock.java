@@ -96,14 +96,9 @@ public class KoinesBlock extends MinemodModElements.ModElement {
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Only the two World keys below pass; any other dimension places nothing and
 					// returns false.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimensionKey = world.func_201672_e().func_234923_W_();
 					// Only generate in the allowed dimensions
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (dimensionType == World.field_234919_h_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionKey != World.field_234918_g_ && dimensionKey != World.field_234919_h_)
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
@@ -127,12 +122,9 @@ public class KoinesBlock extends MinemodModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// A ResourceLocation without a namespace falls in "minecraft", so only that biome gets the
 		// flowers.
-		if (new ResourceLocation("frozen_river").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("frozen_river").equals(event.getName()))
 			return;
 		// The supplier reads configuredFeature when it is called, not when it is added.
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
