@@ -18,7 +18,7 @@ import net.minecraft.class_8051;
  */
 public abstract class DiamondChestplateXItem extends class_1792 {
 	/**
-	 * The eighth argument is 1f here but 0.2f in the other pieces' materials; the tag and asset
+	 * The knockback resistance is 1f here but 0.2f in the other pieces' materials; the tag and asset
 	 * ids must match minemod files.
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(15, Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 8, class_8051.field_41934, 2, class_8051.field_48838, 8), 9,
