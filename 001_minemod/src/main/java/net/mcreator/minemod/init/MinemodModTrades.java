@@ -31,7 +31,7 @@ public class MinemodModTrades {
 			factories.add(new BasicTrade(new class_1799(class_1802.field_8687, 20), class_1799.field_8037, new class_1799(MinemodModItems.DIAMONDSWORD_X), 3, 5, 0.05f));
 			factories.add(new BasicTrade(new class_1799(class_1802.field_8687, 15), class_1799.field_8037, new class_1799(MinemodModItems.DIAMONDSHIELD), 3, 5, 0.05f));
 		});
-	};
+	}
 
 	//Наши торговые сделки
 	private record BasicTrade(class_1799 price, class_1799 price2, class_1799 offer, int maxTrades,
