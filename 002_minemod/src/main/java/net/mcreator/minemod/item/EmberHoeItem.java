@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one hoe. Its tier numbers match the other Ember tools except the first, 500, which the
- * axe sets to 250.
+ * Registers one hoe. Its tier has 500 uses, as the pickaxe, shovel and sword have; the axe's has
+ * 250.
  */
 @MinemodModElements.ModElement.Tag
 public class EmberHoeItem extends MinemodModElements.ModElement {
